@@ -1,0 +1,10 @@
+package allone.MTP.VerBank01.trade.comm.IPOP;
+
+import allone.MTP.VerBank01.trade.comm.IPFather4TradeServ;
+
+public class IP_TRADESERV5014 extends IPFather4TradeServ {
+
+
+	private static final long serialVersionUID = -3266388278901053511L;
+
+}
