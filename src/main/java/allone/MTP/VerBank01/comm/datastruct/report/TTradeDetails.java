@@ -1,0 +1,13 @@
+package allone.MTP.VerBank01.comm.datastruct.report;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for a record of the trade server: the messages carry it, and this library reads or
+ * writes none of its fields.
+ */
+public class TTradeDetails implements Serializable {
+
+	private static final long serialVersionUID = -6120897575745175052L;
+
+}
