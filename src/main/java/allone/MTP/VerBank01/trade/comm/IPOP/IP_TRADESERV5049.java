@@ -30,15 +30,14 @@ public class IP_TRADESERV5049 extends IPFather4TradeServ {
 			return false;
 		}
 		// A name registered with a null digest never matches.
-		Object key = this.digistMap.get(name);
-		if (key != null && key instanceof byte[]) {
-			byte[] temp = (byte[]) key;
+		byte[] registered = this.digistMap.get(name);
+		if (registered != null) {
 			// Unequal lengths mean no match, and this keeps digist[i] in range in the loop below.
-			if (temp.length != digist.length) {
+			if (registered.length != digist.length) {
 				return false;
 			}
-			for (int i = 0; i < temp.length; i++) {
-				if (temp[i] != digist[i]) {
+			for (int i = 0; i < registered.length; i++) {
+				if (registered[i] != digist[i]) {
 					return false;
 				}
 			}
