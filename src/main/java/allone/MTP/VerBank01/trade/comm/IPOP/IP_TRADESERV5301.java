@@ -99,7 +99,7 @@ public class IP_TRADESERV5301 extends IPFather4TradeServ {
 			if (i != 0) {
 				sb.append(";");
 			}
-			sb.append(String.valueOf(tctn.getTicket()) + "_" + tctn.getSplitno() + ",Amt:" + (long)(tctn.getAmount()));
+			sb.append(tctn.getTicket() + "_" + tctn.getSplitno() + ",Amt:" + (long) tctn.getAmount());
 		}
 		
 		return sb.toString();
