@@ -27,7 +27,7 @@ public class IP_TRADESERV2002 extends IPFather4TradeServ {
 	public static final int ATTRID_INSTRUMENTDEAD = 9;
 	public static final int ATTRID_GROUPDELETE = 13;
 	public static final int ATTRID_VALUEDAY4INSTRUMENT = 15;
-	private int changedAttrID = 0;
+	private int changedAttrID = ATTRID_SYSTEMCONFIG;
 	
 	private String attriName;//对于商品型的属性，这个可以标记商品名，其他情况下可以是key
 	

@@ -51,10 +51,10 @@ public class Info_TRADESERV1004 extends InfoFather4TradeServ {
 	*/ 
 	public static final int ATTRID_BASICCURRENCY	= 8;
 	/**
-	 * Defaults to 0, which equals ATTRID_SYSTEMCONFIG, so an instance whose code is never set
-	 * reads as a system configuration change.
+	 * Defaults to ATTRID_SYSTEMCONFIG, so an instance whose code is never set reads as a system
+	 * configuration change.
 	 */
-	private int changedAttrID = 0;
+	private int changedAttrID = ATTRID_SYSTEMCONFIG;
 	private String attriName;
 	public int getChangedAttrID() {
 		return changedAttrID;
